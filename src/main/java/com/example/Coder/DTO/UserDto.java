@@ -1,0 +1,4 @@
+package com.example.Coder.DTO;
+
+public record UserDto(String email, String password) {
+}
