@@ -9,11 +9,11 @@ import org.springframework.stereotype.Repository;
 
 @Repository
 public interface UserRepo extends JpaRepository<User, Long>, UserAuthService {
-    public User findByEmailAndPassword(String email, String password);
+    public User findFirstByEmailAndPassword(String email, String password);
 
     default void addRegisterUser(User user) { save(user); }
 
     default String loginUser(UserDto userDto) {
-        return findByEmailAndPassword(userDto.email(), userDto.password()) != null ? "Login successful" : "Invalid credentials";
+        return findFirstByEmailAndPassword(userDto.email(), userDto.password()) != null ? "Login successful" : "Invalid credentials";
     }
 }
